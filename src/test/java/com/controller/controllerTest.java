@@ -14,15 +14,6 @@ import org.junit.Test;
 
 public class controllerTest {
 
-	private static int lineWith(List<String> lines, String text) {
-		for (int i = 0; i < lines.size(); i++) {
-			if (lines.get(i).contains(text)) {
-				return i;
-			}
-		}
-		throw new AssertionError("no line with: " + text);
-	}
-
 	@Test
 	public void mainPrintsBothTables() {
 		PrintStream stdout = System.out;
@@ -34,9 +25,9 @@ public class controllerTest {
 			System.setOut(stdout);
 		}
 		List<String> lines = Arrays.asList(out.toString().split("\\R"));
-		int first = lineWith(lines, "All Students Name And ID");
-		int second = lineWith(lines, "All Students Name And Address");
-		assertTrue(first < second);
+		int first = lines.indexOf("!!------------------ All Students Name And ID-------------------!!");
+		int second = lines.indexOf("!!-------------All Students Name And Address-----------------!!");
+		assertTrue(first >= 0 && first < second);
 		for (int i = 0; i < NAMES.length; i++) {
 			assertEquals(i + " -------- " + NAMES[i], lines.get(first + 2 + i).trim());
 			assertEquals(i + " -------- " + NAMES[i] + "------" + ADDRESSES[i], lines.get(second + 2 + i).trim());
