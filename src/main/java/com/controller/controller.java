@@ -36,7 +36,7 @@ public class controller {
 	/**
 	 * The command-line arguments are ignored; the output depends only on the fixed list.
 	 */
-	public static void main(String[] ss) {
+	public static void main(String[] args) {
 		controller controllerObj = new controller();
 		controllerObj.MyControolerMethod();
 	}
